@@ -1,0 +1,46 @@
+package net.mcreator.shinygemsandores.item;
+
+import net.fabricmc.fabric.api.item.v1.FabricItemSettings;
+import net.minecraft.class_1743;
+import net.minecraft.class_1792;
+import net.minecraft.class_1832;
+import net.minecraft.class_1856;
+
+public class RubyAxeTool {
+	/**
+	 * Every getter returns a constant. It is declared above INSTANCE, so it is already set when
+	 * the item is built.
+	 */
+	public static final class_1832 RUBYAXE_TOOL_MATERIAL = new class_1832() {
+		public int method_8025() {
+			return 450;
+		}
+
+		public float method_8027() {
+			return 6f;
+		}
+
+		public float method_8028() {
+			return 7f;
+		}
+
+		public int method_8024() {
+			return 2;
+		}
+
+		public int method_8026() {
+			return 14;
+		}
+
+		public class_1856 method_8023() {
+			return class_1856.field_9017;
+		}
+	};
+
+	/**
+	 * The empty braces make an anonymous subclass that has no overrides.
+	 */
+	public final static class_1792 INSTANCE = new class_1743(RUBYAXE_TOOL_MATERIAL, 0f, -3.1f,
+			new FabricItemSettings().group(FirstModItemGroup.get())) {
+	};
+}

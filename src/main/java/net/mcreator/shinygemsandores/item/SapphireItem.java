@@ -1,0 +1,30 @@
+package net.mcreator.shinygemsandores.item;
+
+import net.fabricmc.fabric.api.item.v1.FabricItemSettings;
+import net.minecraft.class_1792;
+import net.minecraft.class_1799;
+import net.minecraft.class_1814;
+import net.minecraft.class_2680;
+
+public class SapphireItem extends class_1792 {
+	public SapphireItem() {
+		// Stacks to 64. The overrides below give no use time, a neutral mining speed of 1 and no
+		// enchantability.
+		super(new FabricItemSettings().group(FirstModItemGroup.get()).maxCount(64).rarity(class_1814.field_8906));
+	}
+
+	@Override
+	public int method_7881(class_1799 itemstack) {
+		return 0;
+	}
+
+	@Override
+	public float method_7865(class_1799 stack, class_2680 state) {
+		return 1F;
+	}
+
+	@Override
+	public int method_7837() {
+		return 0;
+	}
+}
