@@ -1,0 +1,6 @@
+// Part of the stand-in host for Minecraft 1.16, Fabric Loader and Fabric API: not the game, only what the mod calls.
+package net.minecraft;
+
+public class class_2498 {
+	public static final class_2498 field_11544 = new class_2498();
+}

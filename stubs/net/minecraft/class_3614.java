@@ -1,0 +1,7 @@
+// Part of the stand-in host for Minecraft 1.16, Fabric Loader and Fabric API: not the game, only what the mod calls.
+package net.minecraft;
+
+public class class_3614 {
+	public static final class_3614 AIR = new class_3614();
+	public static final class_3614 field_15914 = new class_3614();
+}

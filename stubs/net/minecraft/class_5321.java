@@ -1,0 +1,42 @@
+// Part of the stand-in host for Minecraft 1.16, Fabric Loader and Fabric API: not the game, only what the mod calls.
+package net.minecraft;
+
+import java.util.Objects;
+
+/** A key: the id of a registry and the id of a value in it. */
+public class class_5321<T> {
+	private final class_2960 registry;
+	private final class_2960 value;
+
+	private class_5321(class_2960 registry, class_2960 value) {
+		this.registry = registry;
+		this.value = value;
+	}
+
+	public static <T> class_5321<T> method_29179(class_5321<? extends class_2378<T>> registryKey, class_2960 id) {
+		return new class_5321<>(registryKey.value, id);
+	}
+
+	public static <T> class_5321<class_2378<T>> ofRegistry(class_2960 id) {
+		return new class_5321<>(new class_2960("root"), id);
+	}
+
+	public class_2960 method_29177() {
+		return value;
+	}
+
+	@Override
+	public boolean equals(Object o) {
+		return o instanceof class_5321 && ((class_5321<?>) o).registry.equals(registry) && ((class_5321<?>) o).value.equals(value);
+	}
+
+	@Override
+	public int hashCode() {
+		return Objects.hash(registry, value);
+	}
+
+	@Override
+	public String toString() {
+		return "[" + registry + " / " + value + "]";
+	}
+}
