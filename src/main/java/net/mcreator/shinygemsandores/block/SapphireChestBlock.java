@@ -42,7 +42,7 @@ import net.minecraft.class_47;
 import org.jetbrains.annotations.Nullable;
 
 /**
- * Block with a CustomBlockEntity that holds a 39-slot inventory and also acts as the screen
+ * Block with a CustomBlockEntity that holds a 40-slot inventory and also acts as the screen
  * factory for that inventory.
  */
 public class SapphireChestBlock extends class_2248 implements class_2343 {
@@ -129,7 +129,7 @@ public class SapphireChestBlock extends class_2248 implements class_2343 {
 	 */
 	public static class CustomBlockEntity extends class_2621 implements ExtendedScreenHandlerFactory, class_1278 {
 		/**
-		 * Sized from method_5439 when the field is set, giving 39 empty stacks. method_11281 may
+		 * Sized from method_5439 when the field is set, giving 40 empty stacks. method_11281 may
 		 * later replace the whole list.
 		 */
 		private class_2371<class_1799> stacks = class_2371.method_10213(method_5439(), class_1799.field_8037);
@@ -140,13 +140,13 @@ public class SapphireChestBlock extends class_2248 implements class_2343 {
 		@Override
 		public int method_5439() {
 			// The stack list and the side slot array are both sized from this. The screen handler
-			// built in method_5465 must agree with 39 slots.
-			return 39;
+			// built in method_5465 must agree with 40 slots.
+			return 40;
 		}
 
 		@Override
 		public boolean method_5442() {
-			// Empty only when all 39 stacks are empty. An empty list would also count as empty.
+			// Empty only when all 40 stacks are empty. An empty list would also count as empty.
 			for (class_1799 itemstack : this.stacks)
 				if (!itemstack.method_7960())
 					return false;
@@ -190,7 +190,7 @@ public class SapphireChestBlock extends class_2248 implements class_2343 {
 
 		@Override
 		public int[] method_5494(class_2350 side) {
-			// Every side sees all indices 0 to 38, rebuilt on each call.
+			// Every side sees all indices 0 to 39, rebuilt on each call.
 			return IntStream.range(0, this.method_5439()).toArray();
 		}
 
