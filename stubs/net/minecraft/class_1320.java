@@ -7,9 +7,4 @@ public class class_1320 {
 	public class_1320(String name) {
 		this.name = name;
 	}
-
-	@Override
-	public String toString() {
-		return name;
-	}
 }

@@ -6,12 +6,10 @@ import java.util.List;
 
 public abstract class class_1703 {
 	private final class_3917<?> type;
-	public final int syncId;
 	public final List<class_1735> field_7761 = new ArrayList<>();
 
 	protected class_1703(class_3917<?> type, int syncId) {
 		this.type = type;
-		this.syncId = syncId;
 	}
 
 	public class_3917<?> getType() {

@@ -60,9 +60,4 @@ public final class class_1799 {
 			damage = 0;
 		}
 	}
-
-	@Override
-	public String toString() {
-		return count + " " + item;
-	}
 }

@@ -8,8 +8,4 @@ public class class_2586 {
 	public class_2586(class_2591<?> type) {
 		this.type = type;
 	}
-
-	public class_2591<?> getType() {
-		return type;
-	}
 }

@@ -18,10 +18,6 @@ public class ScreenRegistry {
 		FACTORIES.put(type, factory);
 	}
 
-	public static Factory<?, ?> get(class_3917<?> type) {
-		return FACTORIES.get(type);
-	}
-
 	/** Builds the window bound to the handler's type. */
 	@SuppressWarnings("unchecked")
 	public static <H extends class_1703> class_465<H> create(H handler, class_1661 inventory, class_2561 title) {
