@@ -29,7 +29,10 @@ public class Launcher {
 	private static List<String> modIds;
 
 	public static void main(String[] args) {
-		for (String modId : start())
+		List<String> started = start();
+		// The configured feature registry lives in its own class; load it so it is listed too.
+		class_5458.field_25929.getName();
+		for (String modId : started)
 			for (class_2378<?> registry : class_2378.all())
 				for (class_2960 id : registry.entries().keySet())
 					if (id.getNamespace().equals(modId))
@@ -56,7 +59,6 @@ public class Launcher {
 		for (JsonObject mod : mods)
 			for (Object entrypoint : entrypoints(mod, "client"))
 				((ClientModInitializer) entrypoint).onInitializeClient();
-		class_5458.field_25929.getName();
 		List<String> ids = new ArrayList<>();
 		for (JsonObject mod : mods)
 			ids.add(mod.get("id").getAsString());

@@ -63,7 +63,7 @@ class ChestsTest {
 		return (class_1278) host.serverWorld.method_8321(Host.POS);
 	}
 
-	class_1703 open(Chest chest) {
+	class_1703 open() {
 		assertSame(class_1269.field_5812, Host.rightClick(host.serverWorld, host.serverPlayer));
 		return host.serverPlayer.openHandler;
 	}
@@ -79,7 +79,7 @@ class ChestsTest {
 			class_1278 inventory = placeChest(chest);
 			assertInstanceOf(chest.blockEntity(), inventory);
 			inventory.method_5447(2, Host.stack(ShinyGemsAndOresMod.Ruby_ITEM, 5));
-			class_1703 handler = open(chest);
+			class_1703 handler = open();
 			assertInstanceOf(chest.handler(), handler);
 			assertEquals(chest.size() + 36, handler.field_7761.size());
 			assertEquals(5, handler.field_7761.get(2).method_7677().method_7947());
@@ -149,7 +149,7 @@ class ChestsTest {
 		Chest chest = CHESTS.get(0);
 		placeChest(chest);
 		host.serverWorld.removeBlockEntity(Host.POS);
-		open(chest);
+		open();
 		assertNull(host.serverPlayer.openHandler);
 		assertNull(host.client.currentScreen);
 	}
@@ -159,7 +159,7 @@ class ChestsTest {
 		for (Chest chest : CHESTS) {
 			class_1278 inventory = placeChest(chest);
 			inventory.method_5447(0, Host.stack(ShinyGemsAndOresMod.Ruby_ITEM, 10));
-			class_1703 handler = open(chest);
+			class_1703 handler = open();
 			class_1799 moved = handler.method_7601(host.serverPlayer, 0);
 			assertEquals(10, moved.method_7947());
 			assertTrue(inventory.method_5438(0).method_7960());
@@ -179,7 +179,7 @@ class ChestsTest {
 			class_1278 inventory = placeChest(chest);
 			inventory.method_5447(chest.size() - 1, Host.stack(ShinyGemsAndOresMod.Ruby_ITEM, 10));
 			fill(host.serverPlayer.inventory, ShinyGemsAndOresMod.Sapphire_ITEM);
-			class_1703 handler = open(chest);
+			class_1703 handler = open();
 			assertTrue(handler.method_7601(host.serverPlayer, chest.size() - 1).method_7960());
 			assertEquals(10, inventory.method_5438(chest.size() - 1).method_7947());
 		}
@@ -196,7 +196,7 @@ class ChestsTest {
 				player.method_5447(i, class_1799.field_8037);
 			player.method_5447(9, Host.stack(ShinyGemsAndOresMod.Sapphire_ITEM, 4));
 			player.method_5447(0, Host.stack(ShinyGemsAndOresMod.Amethyst_ITEM, 6));
-			class_1703 handler = open(chest);
+			class_1703 handler = open();
 			assertTrue(handler.method_7601(host.serverPlayer, chest.size()).method_7960());
 			assertEquals(4, player.method_5438(8).method_7947(), "main inventory to the hotbar, from its end");
 			assertTrue(handler.method_7601(host.serverPlayer, chest.size() + 27).method_7960());
@@ -208,7 +208,7 @@ class ChestsTest {
 	void everyChestSlotOfTheScreenHoldsAStack() {
 		for (Chest chest : CHESTS) {
 			class_1278 inventory = placeChest(chest);
-			class_1703 handler = open(chest);
+			class_1703 handler = open();
 			class_1735 last = handler.field_7761.get(chest.size() - 1);
 			last.method_7673(Host.stack(ShinyGemsAndOresMod.Amethyst_ITEM, 2));
 			assertEquals(2, inventory.method_5438(chest.size() - 1).method_7947());
@@ -223,7 +223,7 @@ class ChestsTest {
 	void clientSideIsBuiltFromTheOpeningDataAtTheChestPosition() {
 		for (Chest chest : CHESTS) {
 			placeChest(chest);
-			open(chest);
+			open();
 			class_465<?> window = host.client.currentScreen;
 			assertInstanceOf(chest.handler(), window.getHandler());
 			assertSame(host.clientPlayer.openHandler, window.getHandler());
@@ -253,7 +253,7 @@ class ChestsTest {
 	void windowDrawsItsPanelCentredWithLabelsAndClosesOnEscape() {
 		for (Chest chest : CHESTS) {
 			placeChest(chest);
-			open(chest);
+			open();
 			class_465<?> window = host.client.currentScreen;
 			assertTrue(host.client.field_1774.repeatEvents);
 			host.client.textRenderer.drawn.clear();

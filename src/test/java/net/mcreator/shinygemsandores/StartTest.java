@@ -22,6 +22,7 @@ import net.mcreator.shinygemsandores.screen.AmethystChestGUIGui;
 import net.mcreator.shinygemsandores.screen.RubyChestGUIGui;
 import net.mcreator.shinygemsandores.screen.SapphireChestGUIGui;
 import net.minecraft.class_1277;
+import net.minecraft.class_1747;
 import net.minecraft.class_1921;
 import net.minecraft.class_2248;
 import net.minecraft.class_2378;
@@ -46,7 +47,7 @@ class StartTest {
 		}
 		assertSame(ShinyGemsAndOresMod.AmethystHammer_ITEM, Host.item("amethyst_hammer"));
 		assertSame(ShinyGemsAndOresMod.AmethystSword2_ITEM, Host.item("amethyst_sword_2"));
-		assertSame(ShinyGemsAndOresMod.RubyChest_BLOCK, ((net.minecraft.class_1747) Host.item("ruby_chest")).getBlock());
+		assertSame(ShinyGemsAndOresMod.RubyChest_BLOCK, ((class_1747) Host.item("ruby_chest")).getBlock());
 		assertSame(ShinyGemsAndOresMod.RubyChest_BLOCK_ENTITY.getBlocks().get(0), ShinyGemsAndOresMod.RubyChest_BLOCK);
 		for (int slot = 0; slot < 45; slot++) {
 			assertEquals(slot < 35, ServerPlayNetworking.getReceiver(ShinyGemsAndOresMod.id("rubychestgui_slot_" + slot)) != null);
