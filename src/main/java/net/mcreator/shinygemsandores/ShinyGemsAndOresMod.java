@@ -69,13 +69,13 @@ public class ShinyGemsAndOresMod implements ModInitializer {
 	 * Static fields initialize in textual order. Any field that reads another, such as a block
 	 * item reading its block, must be declared below the field it reads. Otherwise it sees null.
 	 */
-	public static final class_1792 Ruby_ITEM = (class_1792) class_2378.method_10230(class_2378.field_11142,
+	public static final class_1792 Ruby_ITEM = class_2378.method_10230(class_2378.field_11142,
 			id("ruby"), new RubyItem());
-	public static final class_1792 Sapphire_ITEM = (class_1792) class_2378.method_10230(class_2378.field_11142,
+	public static final class_1792 Sapphire_ITEM = class_2378.method_10230(class_2378.field_11142,
 			id("sapphire"), new SapphireItem());
-	public static final class_1792 RubyShard_ITEM = (class_1792) class_2378.method_10230(class_2378.field_11142,
+	public static final class_1792 RubyShard_ITEM = class_2378.method_10230(class_2378.field_11142,
 			id("ruby_shard"), new RubyShardItem());
-	public static final class_1792 Amethyst_ITEM = (class_1792) class_2378.method_10230(class_2378.field_11142,
+	public static final class_1792 Amethyst_ITEM = class_2378.method_10230(class_2378.field_11142,
 			id("amethyst"), new AmethystItem());
 	/**
 	 * Nothing else in this file reads this field. The block items below call
@@ -88,73 +88,71 @@ public class ShinyGemsAndOresMod implements ModInitializer {
 	 * shiny_gems_and_ores:ruby_block in both registries. The ids do not collide because the
 	 * registries are separate. Reusing an id within one registry would collide.
 	 */
-	public static final class_2248 RubyBlock_BLOCK = (class_2248) class_2378.method_10230(class_2378.field_11146,
+	public static final class_2248 RubyBlock_BLOCK = class_2378.method_10230(class_2378.field_11146,
 			id("ruby_block"), new RubyBlockBlock());
 	/**
 	 * RubyBlock_BLOCK is already set here only because it is declared just above. Moving this
 	 * field higher would hand class_1747 a null block.
 	 */
-	public static final class_1747 RubyBlock_ITEM = (class_1747) class_2378.method_10230(class_2378.field_11142,
+	public static final class_1747 RubyBlock_ITEM = class_2378.method_10230(class_2378.field_11142,
 			id("ruby_block"), new class_1747(RubyBlock_BLOCK,
 					new class_1792.class_1793().method_7892(FirstModItemGroup.get())));
-	public static final class_2248 RubyOre_BLOCK = (class_2248) class_2378.method_10230(class_2378.field_11146,
+	public static final class_2248 RubyOre_BLOCK = class_2378.method_10230(class_2378.field_11146,
 			id("ruby_ore"), new RubyOreBlock());
-	public static final class_1747 RubyOre_ITEM = (class_1747) class_2378.method_10230(class_2378.field_11142,
+	public static final class_1747 RubyOre_ITEM = class_2378.method_10230(class_2378.field_11142,
 			id("ruby_ore"), new class_1747(RubyOre_BLOCK,
 					new class_1792.class_1793().method_7892(FirstModItemGroup.get())));
-	public static final class_2248 SapphireBlock_BLOCK = (class_2248) class_2378.method_10230(class_2378.field_11146,
+	public static final class_2248 SapphireBlock_BLOCK = class_2378.method_10230(class_2378.field_11146,
 			id("sapphire_block"), new SapphireBlockBlock());
-	public static final class_1747 SapphireBlock_ITEM = (class_1747) class_2378.method_10230(class_2378.field_11142,
+	public static final class_1747 SapphireBlock_ITEM = class_2378.method_10230(class_2378.field_11142,
 			id("sapphire_block"), new class_1747(SapphireBlock_BLOCK,
 					new class_1792.class_1793().method_7892(FirstModItemGroup.get())));
-	public static final class_2248 SapphireOre_BLOCK = (class_2248) class_2378.method_10230(class_2378.field_11146,
+	public static final class_2248 SapphireOre_BLOCK = class_2378.method_10230(class_2378.field_11146,
 			id("sapphire_ore"), new SapphireOreBlock());
-	public static final class_1747 SapphireOre_ITEM = (class_1747) class_2378.method_10230(class_2378.field_11142,
+	public static final class_1747 SapphireOre_ITEM = class_2378.method_10230(class_2378.field_11142,
 			id("sapphire_ore"), new class_1747(SapphireOre_BLOCK,
 					new class_1792.class_1793().method_7892(FirstModItemGroup.get())));
-	public static final class_2248 AmethystBlock_BLOCK = (class_2248) class_2378.method_10230(class_2378.field_11146,
+	public static final class_2248 AmethystBlock_BLOCK = class_2378.method_10230(class_2378.field_11146,
 			id("amethyst_block"), new AmethystBlockBlock());
-	public static final class_1747 AmethystBlock_ITEM = (class_1747) class_2378.method_10230(class_2378.field_11142,
+	public static final class_1747 AmethystBlock_ITEM = class_2378.method_10230(class_2378.field_11142,
 			id("amethyst_block"), new class_1747(AmethystBlock_BLOCK,
 					new class_1792.class_1793().method_7892(FirstModItemGroup.get())));
-	public static final class_2248 AmethystOre_BLOCK = (class_2248) class_2378.method_10230(class_2378.field_11146,
+	public static final class_2248 AmethystOre_BLOCK = class_2378.method_10230(class_2378.field_11146,
 			id("amethyst_ore"), new AmethystOreBlock());
-	public static final class_1747 AmethystOre_ITEM = (class_1747) class_2378.method_10230(class_2378.field_11142,
+	public static final class_1747 AmethystOre_ITEM = class_2378.method_10230(class_2378.field_11142,
 			id("amethyst_ore"), new class_1747(AmethystOre_BLOCK,
 					new class_1792.class_1793().method_7892(FirstModItemGroup.get())));
 	/**
 	 * Each chest uses three fields under one id: the block, its item, then its block entity type.
 	 * The block must come first because both of the others read it.
 	 */
-	public static final class_2248 RubyChest_BLOCK = (class_2248) class_2378.method_10230(class_2378.field_11146,
+	public static final class_2248 RubyChest_BLOCK = class_2378.method_10230(class_2378.field_11146,
 			id("ruby_chest"), new RubyChestBlock());
-	public static final class_1747 RubyChest_ITEM = (class_1747) class_2378.method_10230(class_2378.field_11142,
+	public static final class_1747 RubyChest_ITEM = class_2378.method_10230(class_2378.field_11142,
 			id("ruby_chest"), new class_1747(RubyChest_BLOCK,
 					new class_1792.class_1793().method_7892(FirstModItemGroup.get())));
 	/**
-	 * The type is built for exactly one block, RubyChest_BLOCK. The raw class_2591 cast is needed
-	 * because the registry call does not return the generic type. The field's generic parameter is
-	 * not checked at runtime.
+	 * The type is built for exactly one block, RubyChest_BLOCK.
 	 */
-	public static final class_2591<RubyChestBlock.CustomBlockEntity> RubyChest_BLOCK_ENTITY = (class_2591) class_2378
+	public static final class_2591<RubyChestBlock.CustomBlockEntity> RubyChest_BLOCK_ENTITY = class_2378
 			.method_10230(class_2378.field_11137, id("ruby_chest"), class_2591.class_2592
 					.method_20528(RubyChestBlock.CustomBlockEntity::new, new class_2248[] {
 							RubyChest_BLOCK }).method_11034(null));
-	public static final class_2248 SapphireChest_BLOCK = (class_2248) class_2378.method_10230(class_2378.field_11146,
+	public static final class_2248 SapphireChest_BLOCK = class_2378.method_10230(class_2378.field_11146,
 			id("sapphire_chest"), new SapphireChestBlock());
-	public static final class_1747 SapphireChest_ITEM = (class_1747) class_2378.method_10230(class_2378.field_11142,
+	public static final class_1747 SapphireChest_ITEM = class_2378.method_10230(class_2378.field_11142,
 			id("sapphire_chest"), new class_1747(SapphireChest_BLOCK,
 					new class_1792.class_1793().method_7892(FirstModItemGroup.get())));
-	public static final class_2591<SapphireChestBlock.CustomBlockEntity> SapphireChest_BLOCK_ENTITY = (class_2591) class_2378
+	public static final class_2591<SapphireChestBlock.CustomBlockEntity> SapphireChest_BLOCK_ENTITY = class_2378
 			.method_10230(class_2378.field_11137, id("sapphire_chest"), class_2591.class_2592
 					.method_20528(SapphireChestBlock.CustomBlockEntity::new, new class_2248[] {
 							SapphireChest_BLOCK }).method_11034(null));
-	public static final class_2248 AmethystChest_BLOCK = (class_2248) class_2378.method_10230(class_2378.field_11146,
+	public static final class_2248 AmethystChest_BLOCK = class_2378.method_10230(class_2378.field_11146,
 			id("amethyst_chest"), new AmethystChestBlock());
-	public static final class_1747 AmethystChest_ITEM = (class_1747) class_2378.method_10230(class_2378.field_11142,
+	public static final class_1747 AmethystChest_ITEM = class_2378.method_10230(class_2378.field_11142,
 			id("amethyst_chest"), new class_1747(AmethystChest_BLOCK,
 					new class_1792.class_1793().method_7892(FirstModItemGroup.get())));
-	public static final class_2591<AmethystChestBlock.CustomBlockEntity> AmethystChest_BLOCK_ENTITY = (class_2591) class_2378
+	public static final class_2591<AmethystChestBlock.CustomBlockEntity> AmethystChest_BLOCK_ENTITY = class_2378
 			.method_10230(class_2378.field_11137, id("amethyst_chest"), class_2591.class_2592
 					.method_20528(AmethystChestBlock.CustomBlockEntity::new, new class_2248[] {
 							AmethystChest_BLOCK }).method_11034(null));
@@ -163,75 +161,75 @@ public class ShinyGemsAndOresMod implements ModInitializer {
 	 * they are. Accessing those fields initializes the material classes at this point in the load
 	 * order.
 	 */
-	public static final class_1792 RubyArmour_HELMET = (class_1792) class_2378.method_10230(class_2378.field_11142,
+	public static final class_1792 RubyArmour_HELMET = class_2378.method_10230(class_2378.field_11142,
 			id("ruby_armour_helmet"), RubyArmourArmorMaterial.HELMET);
-	public static final class_1792 RubyArmour_CHESTPLATE = (class_1792) class_2378.method_10230(class_2378.field_11142,
+	public static final class_1792 RubyArmour_CHESTPLATE = class_2378.method_10230(class_2378.field_11142,
 			id("ruby_armour_chestplate"), RubyArmourArmorMaterial.CHESTPLATE);
-	public static final class_1792 RubyArmour_LEGGINGS = (class_1792) class_2378.method_10230(class_2378.field_11142,
+	public static final class_1792 RubyArmour_LEGGINGS = class_2378.method_10230(class_2378.field_11142,
 			id("ruby_armour_leggings"), RubyArmourArmorMaterial.LEGGINGS);
-	public static final class_1792 RubyArmour_BOOTS = (class_1792) class_2378.method_10230(class_2378.field_11142,
+	public static final class_1792 RubyArmour_BOOTS = class_2378.method_10230(class_2378.field_11142,
 			id("ruby_armour_boots"), RubyArmourArmorMaterial.BOOTS);
-	public static final class_1792 SapphireArmour_HELMET = (class_1792) class_2378.method_10230(class_2378.field_11142,
+	public static final class_1792 SapphireArmour_HELMET = class_2378.method_10230(class_2378.field_11142,
 			id("sapphire_armour_helmet"), SapphireArmourArmorMaterial.HELMET);
-	public static final class_1792 SapphireArmour_CHESTPLATE = (class_1792) class_2378.method_10230(class_2378.field_11142,
+	public static final class_1792 SapphireArmour_CHESTPLATE = class_2378.method_10230(class_2378.field_11142,
 			id("sapphire_armour_chestplate"), SapphireArmourArmorMaterial.CHESTPLATE);
-	public static final class_1792 SapphireArmour_LEGGINGS = (class_1792) class_2378.method_10230(class_2378.field_11142,
+	public static final class_1792 SapphireArmour_LEGGINGS = class_2378.method_10230(class_2378.field_11142,
 			id("sapphire_armour_leggings"), SapphireArmourArmorMaterial.LEGGINGS);
-	public static final class_1792 SapphireArmour_BOOTS = (class_1792) class_2378.method_10230(class_2378.field_11142,
+	public static final class_1792 SapphireArmour_BOOTS = class_2378.method_10230(class_2378.field_11142,
 			id("sapphire_armour_boots"), SapphireArmourArmorMaterial.BOOTS);
-	public static final class_1792 AmethystArmour_HELMET = (class_1792) class_2378.method_10230(class_2378.field_11142,
+	public static final class_1792 AmethystArmour_HELMET = class_2378.method_10230(class_2378.field_11142,
 			id("amethyst_armour_helmet"), AmethystArmourArmorMaterial.HELMET);
-	public static final class_1792 AmethystArmour_CHESTPLATE = (class_1792) class_2378.method_10230(class_2378.field_11142,
+	public static final class_1792 AmethystArmour_CHESTPLATE = class_2378.method_10230(class_2378.field_11142,
 			id("amethyst_armour_chestplate"), AmethystArmourArmorMaterial.CHESTPLATE);
-	public static final class_1792 AmethystArmour_LEGGINGS = (class_1792) class_2378.method_10230(class_2378.field_11142,
+	public static final class_1792 AmethystArmour_LEGGINGS = class_2378.method_10230(class_2378.field_11142,
 			id("amethyst_armour_leggings"), AmethystArmourArmorMaterial.LEGGINGS);
-	public static final class_1792 AmethystArmour_BOOTS = (class_1792) class_2378.method_10230(class_2378.field_11142,
+	public static final class_1792 AmethystArmour_BOOTS = class_2378.method_10230(class_2378.field_11142,
 			id("amethyst_armour_boots"), AmethystArmourArmorMaterial.BOOTS);
 	/**
 	 * The tool items are also prebuilt singletons from INSTANCE fields. Only the id set here
 	 * decides their registry name.
 	 */
-	public static final class_1792 RubyPickaxe_ITEM = (class_1792) class_2378.method_10230(class_2378.field_11142,
+	public static final class_1792 RubyPickaxe_ITEM = class_2378.method_10230(class_2378.field_11142,
 			id("ruby_pickaxe"), RubyPickaxeTool.INSTANCE);
-	public static final class_1792 RubyDagger_ITEM = (class_1792) class_2378.method_10230(class_2378.field_11142,
+	public static final class_1792 RubyDagger_ITEM = class_2378.method_10230(class_2378.field_11142,
 			id("ruby_dagger"), RubyDaggerTool.INSTANCE);
-	public static final class_1792 RubyShovel_ITEM = (class_1792) class_2378.method_10230(class_2378.field_11142,
+	public static final class_1792 RubyShovel_ITEM = class_2378.method_10230(class_2378.field_11142,
 			id("ruby_shovel"), RubyShovelTool.INSTANCE);
-	public static final class_1792 RubyAxe_ITEM = (class_1792) class_2378.method_10230(class_2378.field_11142,
+	public static final class_1792 RubyAxe_ITEM = class_2378.method_10230(class_2378.field_11142,
 			id("ruby_axe"), RubyAxeTool.INSTANCE);
-	public static final class_1792 RubySword_ITEM = (class_1792) class_2378.method_10230(class_2378.field_11142,
+	public static final class_1792 RubySword_ITEM = class_2378.method_10230(class_2378.field_11142,
 			id("ruby_sword"), RubySwordTool.INSTANCE);
-	public static final class_1792 RubyHoe_ITEM = (class_1792) class_2378.method_10230(class_2378.field_11142,
+	public static final class_1792 RubyHoe_ITEM = class_2378.method_10230(class_2378.field_11142,
 			id("ruby_hoe"), RubyHoeTool.INSTANCE);
-	public static final class_1792 SapphirePickaxe_ITEM = (class_1792) class_2378.method_10230(class_2378.field_11142,
+	public static final class_1792 SapphirePickaxe_ITEM = class_2378.method_10230(class_2378.field_11142,
 			id("sapphire_pickaxe"), SapphirePickaxeTool.INSTANCE);
-	public static final class_1792 SapphireShovel_ITEM = (class_1792) class_2378.method_10230(class_2378.field_11142,
+	public static final class_1792 SapphireShovel_ITEM = class_2378.method_10230(class_2378.field_11142,
 			id("sapphire_shovel"), SapphireShovelTool.INSTANCE);
-	public static final class_1792 SapphireAxe_ITEM = (class_1792) class_2378.method_10230(class_2378.field_11142,
+	public static final class_1792 SapphireAxe_ITEM = class_2378.method_10230(class_2378.field_11142,
 			id("sapphire_axe"), SapphireAxeTool.INSTANCE);
-	public static final class_1792 SapphireHoe_ITEM = (class_1792) class_2378.method_10230(class_2378.field_11142,
+	public static final class_1792 SapphireHoe_ITEM = class_2378.method_10230(class_2378.field_11142,
 			id("sapphire_hoe"), SapphireHoeTool.INSTANCE);
-	public static final class_1792 SapphireSword_ITEM = (class_1792) class_2378.method_10230(class_2378.field_11142,
+	public static final class_1792 SapphireSword_ITEM = class_2378.method_10230(class_2378.field_11142,
 			id("sapphire_sword"), SapphireSwordTool.INSTANCE);
-	public static final class_1792 SapphireDoubleSword_ITEM = (class_1792) class_2378.method_10230(class_2378.field_11142,
+	public static final class_1792 SapphireDoubleSword_ITEM = class_2378.method_10230(class_2378.field_11142,
 			id("sapphire_double_sword"), SapphireDoubleSwordTool.INSTANCE);
-	public static final class_1792 AmethystPickaxe_ITEM = (class_1792) class_2378.method_10230(class_2378.field_11142,
+	public static final class_1792 AmethystPickaxe_ITEM = class_2378.method_10230(class_2378.field_11142,
 			id("amethyst_pickaxe"), AmethystPickaxeTool.INSTANCE);
-	public static final class_1792 AmethystShovel_ITEM = (class_1792) class_2378.method_10230(class_2378.field_11142,
+	public static final class_1792 AmethystShovel_ITEM = class_2378.method_10230(class_2378.field_11142,
 			id("amethyst_shovel"), AmethystShovelTool.INSTANCE);
-	public static final class_1792 AmethystAxe_ITEM = (class_1792) class_2378.method_10230(class_2378.field_11142,
+	public static final class_1792 AmethystAxe_ITEM = class_2378.method_10230(class_2378.field_11142,
 			id("amethyst_axe"), AmethystAxeTool.INSTANCE);
-	public static final class_1792 AmethystHoe_ITEM = (class_1792) class_2378.method_10230(class_2378.field_11142,
+	public static final class_1792 AmethystHoe_ITEM = class_2378.method_10230(class_2378.field_11142,
 			id("amethyst_hoe"), AmethystHoeTool.INSTANCE);
-	public static final class_1792 AmethystSword_ITEM = (class_1792) class_2378.method_10230(class_2378.field_11142,
+	public static final class_1792 AmethystSword_ITEM = class_2378.method_10230(class_2378.field_11142,
 			id("amethyst_sword"), AmethystSwordTool.INSTANCE);
 	/**
 	 * The id adds a separating underscore, "amethyst_sword_2", which the field and class names do
 	 * not have.
 	 */
-	public static final class_1792 AmethystSword2_ITEM = (class_1792) class_2378.method_10230(class_2378.field_11142,
+	public static final class_1792 AmethystSword2_ITEM = class_2378.method_10230(class_2378.field_11142,
 			id("amethyst_sword_2"), AmethystSword2Tool.INSTANCE);
-	public static final class_1792 AmethystHammer_ITEM = (class_1792) class_2378.method_10230(class_2378.field_11142,
+	public static final class_1792 AmethystHammer_ITEM = class_2378.method_10230(class_2378.field_11142,
 			id("amethyst_hammer"), AmethystHammerTool.INSTANCE);
 	/**
 	 * The three chest screen types come last. Their names, such as "ruby_chest_gui", differ from
