@@ -5,10 +5,8 @@ import com.mojang.serialization.Codec;
 import java.util.Collections;
 import java.util.List;
 import java.util.Random;
-import java.util.function.Predicate;
 
 import net.fabricmc.fabric.api.biome.v1.BiomeModifications;
-import net.fabricmc.fabric.api.biome.v1.BiomeSelectionContext;
 import net.fabricmc.fabric.api.biome.v1.BiomeSelectors;
 import net.fabricmc.fabric.api.object.builder.v1.block.FabricBlockSettings;
 import net.fabricmc.fabric.api.tools.FabricToolTags;
@@ -43,7 +41,7 @@ import net.minecraft.class_5458;
 public class AmethystOreBlock extends class_2248 {
 
 	public AmethystOreBlock() {
-		super(FabricBlockSettings.of(class_3614.field_15914).sounds(class_2498.field_11544).strength(3f, 10f).luminance((int) (0)).breakByTool(FabricToolTags.PICKAXES, 2).requiresTool());
+		super(FabricBlockSettings.of(class_3614.field_15914).sounds(class_2498.field_11544).strength(3f, 10f).luminance(0).breakByTool(FabricToolTags.PICKAXES, 2).requiresTool());
 	}
 
 	@Override
@@ -70,9 +68,7 @@ public class AmethystOreBlock extends class_2248 {
 
 		@Override
 		public boolean method_16768(class_2680 blockAt, Random random) {
-			boolean blockCriteria = false;
-			blockCriteria = (blockAt.method_26204() == class_2246.field_10340.method_9564().method_26204());
-			return blockCriteria;
+			return blockAt.method_26204() == class_2246.field_10340.method_9564().method_26204();
 		}
 
 		@Override
@@ -88,16 +84,11 @@ public class AmethystOreBlock extends class_2248 {
 		 */
 		private static final class_3827<CustomRuleTest> CUSTOM_MATCH = class_2378.method_10230(class_2378.field_16792,
 				new class_2960("shiny_gems_and_ores", "amethyst_ore_match"), () -> CustomRuleTest.codec);
-		public static final class_3031<class_3124> feature = (class_3031<class_3124>) class_2378.method_10230(class_2378.field_11138,
+		public static final class_3031<class_3124> feature = class_2378.method_10230(class_2378.field_11138,
 				new class_2960("shiny_gems_and_ores", "amethyst_ore"), (new class_3122(class_3124.field_24896) {
 					@Override
 					public boolean method_13628(class_5281 world, class_2794 generator, Random random, class_2338 pos, class_3124 config) {
-						class_1937 world2 = world.method_8410();
-						class_5321<class_1937> dimensionType = world2.method_27983();
-						boolean dimensionCriteria = false;
-						if (dimensionType == class_1937.field_25179)
-							dimensionCriteria = true;
-						if (!dimensionCriteria)
+						if (world.method_8410().method_27983() != class_1937.field_25179)
 							return false;
 						return super.method_13628(world, generator, random, pos, config);
 					}
@@ -110,13 +101,12 @@ public class AmethystOreBlock extends class_2248 {
 				.method_30371().method_30375(3);
 
 		public static void init() {
-			// Same id path as the feature, but in a different registry.
+			// Same id path as the feature above, but in a different registry.
 			class_5321<class_2975<?, ?>> configFeatKey = class_5321.method_29179(class_2378.field_25914,
 					new class_2960("shiny_gems_and_ores", "amethyst_ore"));
 			// Registered under the key before addFeature refers to that key.
 			class_2378.method_10230(class_5458.field_25929, configFeatKey.method_29177(), CONFIG_FEATURE);
-			Predicate<BiomeSelectionContext> biomeSelector = BiomeSelectors.all();
-			BiomeModifications.addFeature(biomeSelector, class_2893.class_2895.field_13176, configFeatKey);
+			BiomeModifications.addFeature(BiomeSelectors.all(), class_2893.class_2895.field_13176, configFeatKey);
 		}
 	}
 }

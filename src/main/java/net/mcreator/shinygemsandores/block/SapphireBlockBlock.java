@@ -18,7 +18,7 @@ import net.minecraft.class_47;
 public class SapphireBlockBlock extends class_2248 {
 
 	public SapphireBlockBlock() {
-		super(FabricBlockSettings.of(class_3614.field_15914).sounds(class_2498.field_11544).strength(3f, 10f).luminance((int) (0)).breakByTool(FabricToolTags.PICKAXES, 2).requiresTool());
+		super(FabricBlockSettings.of(class_3614.field_15914).sounds(class_2498.field_11544).strength(3f, 10f).luminance(0).breakByTool(FabricToolTags.PICKAXES, 2).requiresTool());
 	}
 
 	@Override

@@ -48,7 +48,7 @@ import org.jetbrains.annotations.Nullable;
 public class SapphireChestBlock extends class_2248 implements class_2343 {
 
 	public SapphireChestBlock() {
-		super(FabricBlockSettings.of(class_3614.field_15914).sounds(class_2498.field_11544).strength(5f, 10f).luminance((int) (0)).breakByTool(FabricToolTags.PICKAXES, 2).requiresTool());
+		super(FabricBlockSettings.of(class_3614.field_15914).sounds(class_2498.field_11544).strength(5f, 10f).luminance(0).breakByTool(FabricToolTags.PICKAXES, 2).requiresTool());
 	}
 
 	@Override
@@ -65,9 +65,6 @@ public class SapphireChestBlock extends class_2248 implements class_2343 {
     public class_1269 method_9534(class_2680 state, class_1937 world, class_2338 pos, class_1657 entity, class_1268 hand, class_3965 hit) {
 		// The super result is discarded, and this method returns field_5812 on every path.
 		super.method_9534(state, world, pos, entity, hand, hit);
-		int x = pos.method_10263();
-		int y = pos.method_10264();
-		int z = pos.method_10260();
 		// The screen is opened only when world.field_9236 is false, and only if a factory was
 		// found at pos.
 		if (!world.field_9236) {
