@@ -177,27 +177,27 @@ public class AmethystChestGUIGui {
 		public class_1799 method_7601(class_1657 playerIn, int index) {
 			// Returns a copy of the original stack when items moved, or empty to stop the repeated
 			// shift-click.
-			class_1799 itemstack = class_1799.field_8037;
-			class_1735 slot = (class_1735) this.field_7761.get(index);
+			class_1799 original = class_1799.field_8037;
+			class_1735 slot = this.field_7761.get(index);
 			if (slot != null && slot.method_7681()) {
-				class_1799 itemstack1 = slot.method_7677();
-				itemstack = itemstack1.method_7972();
+				class_1799 slotStack = slot.method_7677();
+				original = slotStack.method_7972();
 				// From the chest: fill the player inventory, trying its last slots first.
 				if (index < 45) {
-					if (!this.method_7616(itemstack1, 45, this.field_7761.size(), true)) {
+					if (!this.method_7616(slotStack, 45, this.field_7761.size(), true)) {
 						return class_1799.field_8037;
 					}
-					slot.method_7670(itemstack1, itemstack);
-				} else if (!this.method_7616(itemstack1, 0, 45, false)) {
+					slot.method_7670(slotStack, original);
+				} else if (!this.method_7616(slotStack, 0, 45, false)) {
 					// When the chest has no room, items move between the main inventory and the
 					// hotbar instead. This path always returns empty, even after a successful
 					// move.
 					if (index < 72) {
-						if (!this.method_7616(itemstack1, 72, this.field_7761.size(), true)) {
+						if (!this.method_7616(slotStack, 72, this.field_7761.size(), true)) {
 							return class_1799.field_8037;
 						}
 					} else {
-						if (!this.method_7616(itemstack1, 45, 72, false)) {
+						if (!this.method_7616(slotStack, 45, 72, false)) {
 							return class_1799.field_8037;
 						}
 					}
@@ -205,18 +205,18 @@ public class AmethystChestGUIGui {
 				}
 				// A source slot that was emptied is cleared explicitly; otherwise it is only
 				// marked changed.
-				if (itemstack1.method_7947() == 0) {
+				if (slotStack.method_7947() == 0) {
 					slot.method_7673(class_1799.field_8037);
 				} else {
 					slot.method_7668();
 				}
 				// Nothing was moved, so return empty to end the transfer.
-				if (itemstack1.method_7947() == itemstack.method_7947()) {
+				if (slotStack.method_7947() == original.method_7947()) {
 					return class_1799.field_8037;
 				}
-				slot.method_7667(playerIn, itemstack1);
+				slot.method_7667(playerIn, slotStack);
 			}
-			return itemstack;
+			return original;
 		}
 
 		@Override
@@ -248,9 +248,9 @@ public class AmethystChestGUIGui {
 		public static void apply(MinecraftServer server, class_3222 entity, class_3244 handler, class_2540 buf, PacketSender responseSender) {
 			int buttonID = buf.readInt();
 			// Block coordinates travel as ints and are widened to double when read.
-			double x = (double) buf.readInt();
-			double y = (double) buf.readInt();
-			double z = (double) buf.readInt();
+			double x = buf.readInt();
+			double y = buf.readInt();
+			double z = buf.readInt();
 			
 			// Work is handed to the server thread, because packet handlers run off it.
 			server.execute(() -> entity.method_14220());
@@ -274,9 +274,9 @@ public class AmethystChestGUIGui {
 
 		public static void apply(MinecraftServer server, class_3222 entity, class_3244 handler, class_2540 buf, PacketSender responseSender) {
 			int slotID = buf.readInt();
-			double x = (double) buf.readInt();
-			double y = (double) buf.readInt();
-			double z = (double) buf.readInt();
+			double x = buf.readInt();
+			double y = buf.readInt();
+			double z = buf.readInt();
 			int changeType = buf.readInt();
 			int meta = buf.readInt();
 			server.execute(() -> entity.method_14220());

@@ -270,50 +270,50 @@ public class RubyChestGUIGui {
 		 * held, or the empty stack when nothing moved.
 		 */
 		public class_1799 method_7601(class_1657 player, int index) {
-			class_1799 itemstack = class_1799.field_8037;
-			class_1735 slot = (class_1735) this.field_7761.get(index);
+			class_1799 original = class_1799.field_8037;
+			class_1735 slot = this.field_7761.get(index);
 			if (slot != null && slot.method_7681()) {
-				class_1799 itemstack1 = slot.method_7677();
-				itemstack = itemstack1.method_7972();
+				class_1799 slotStack = slot.method_7677();
+				original = slotStack.method_7972();
 				// 35 is the chest slot count. Resizing the grid means changing this value and the
 				// 62 below (35 + 27 inventory slots).
 				if (index < 35) {
 					// A stack from the chest goes into the player slots. The true flag makes
 					// method_7616 fill from the end of that range.
-					if (!this.method_7616(itemstack1, 35, this.field_7761.size(), true)) {
+					if (!this.method_7616(slotStack, 35, this.field_7761.size(), true)) {
 						return class_1799.field_8037;
 					}
 
-					slot.method_7670(itemstack1, itemstack);
-				} else if (!this.method_7616(itemstack1, 0, 35, false)) {
+					slot.method_7670(slotStack, original);
+				} else if (!this.method_7616(slotStack, 0, 35, false)) {
 					if (index < 62) {
-						if (!this.method_7616(itemstack1, 62, this.field_7761.size(), true)) {
+						if (!this.method_7616(slotStack, 62, this.field_7761.size(), true)) {
 							return class_1799.field_8037;
 						}
-					} else if (!this.method_7616(itemstack1, 35, 62, false)) {
+					} else if (!this.method_7616(slotStack, 35, 62, false)) {
 						return class_1799.field_8037;
 					}
 
 					return class_1799.field_8037;
 				}
 
-				// itemstack1 is the slot's own stack, which method_7616 shrank. A count of 0 means
+				// slotStack is the slot's own stack, which method_7616 shrank. A count of 0 means
 				// all of it moved, so the slot is cleared.
-				if (itemstack1.method_7947() == 0) {
+				if (slotStack.method_7947() == 0) {
 					slot.method_7673(class_1799.field_8037);
 				} else {
 					slot.method_7668();
 				}
 
 				// An unchanged count compared with the copy means nothing was moved.
-				if (itemstack1.method_7947() == itemstack.method_7947()) {
+				if (slotStack.method_7947() == original.method_7947()) {
 					return class_1799.field_8037;
 				}
 
-				slot.method_7667(player, itemstack1);
+				slot.method_7667(player, slotStack);
 			}
 
-			return itemstack;
+			return original;
 		}
 
 		public void method_7595(class_1657 playerIn) {
@@ -343,9 +343,9 @@ public class RubyChestGUIGui {
 
 		public static void apply(MinecraftServer server, class_3222 entity, class_3244 handler, class_2540 buf, PacketSender responseSender) {
 			int buttonID = buf.readInt();
-			double x = (double) buf.readInt();
-			double y = (double) buf.readInt();
-			double z = (double) buf.readInt();
+			double x = buf.readInt();
+			double y = buf.readInt();
+			double z = buf.readInt();
 			// Receivers do not run on the server thread, so the work is handed to server.execute.
 			server.execute(() -> {
 				entity.method_14220();
@@ -370,9 +370,9 @@ public class RubyChestGUIGui {
 
 		public static void apply(MinecraftServer server, class_3222 entity, class_3244 handler, class_2540 buf, PacketSender responseSender) {
 			int slotID = buf.readInt();
-			double x = (double) buf.readInt();
-			double y = (double) buf.readInt();
-			double z = (double) buf.readInt();
+			double x = buf.readInt();
+			double y = buf.readInt();
+			double z = buf.readInt();
 			int changeType = buf.readInt();
 			int meta = buf.readInt();
 			server.execute(() -> {

@@ -295,50 +295,50 @@ public class SapphireChestGUIGui {
 		 * stack, or the empty stack when nothing moved.
 		 */
 		public class_1799 method_7601(class_1657 player, int index) {
-			class_1799 itemstack = class_1799.field_8037;
-			class_1735 slot = (class_1735) this.field_7761.get(index);
+			class_1799 original = class_1799.field_8037;
+			class_1735 slot = this.field_7761.get(index);
 			if (slot != null && slot.method_7681()) {
-				class_1799 itemstack1 = slot.method_7677();
-				itemstack = itemstack1.method_7972();
+				class_1799 slotStack = slot.method_7677();
+				original = slotStack.method_7972();
 				// 40 is the chest slot count, and 67 below is 40 + 27 inventory slots. Both must
 				// change if the grid size changes.
 				if (index < 40) {
 					// A stack from the chest goes to the player slots. The true flag makes
 					// method_7616 fill from the end of the range.
-					if (!this.method_7616(itemstack1, 40, this.field_7761.size(), true)) {
+					if (!this.method_7616(slotStack, 40, this.field_7761.size(), true)) {
 						return class_1799.field_8037;
 					}
 
-					slot.method_7670(itemstack1, itemstack);
-				} else if (!this.method_7616(itemstack1, 0, 40, false)) {
+					slot.method_7670(slotStack, original);
+				} else if (!this.method_7616(slotStack, 0, 40, false)) {
 					if (index < 67) {
-						if (!this.method_7616(itemstack1, 67, this.field_7761.size(), true)) {
+						if (!this.method_7616(slotStack, 67, this.field_7761.size(), true)) {
 							return class_1799.field_8037;
 						}
-					} else if (!this.method_7616(itemstack1, 40, 67, false)) {
+					} else if (!this.method_7616(slotStack, 40, 67, false)) {
 						return class_1799.field_8037;
 					}
 
 					return class_1799.field_8037;
 				}
 
-				// itemstack1 is the live slot stack that method_7616 reduced. Zero means all of it
+				// slotStack is the live slot stack that method_7616 reduced. Zero means all of it
 				// moved, so the slot is emptied.
-				if (itemstack1.method_7947() == 0) {
+				if (slotStack.method_7947() == 0) {
 					slot.method_7673(class_1799.field_8037);
 				} else {
 					slot.method_7668();
 				}
 
 				// Equal counts before and after mean no item was moved.
-				if (itemstack1.method_7947() == itemstack.method_7947()) {
+				if (slotStack.method_7947() == original.method_7947()) {
 					return class_1799.field_8037;
 				}
 
-				slot.method_7667(player, itemstack1);
+				slot.method_7667(player, slotStack);
 			}
 
-			return itemstack;
+			return original;
 		}
 
 		public void method_7595(class_1657 playerIn) {
@@ -368,9 +368,9 @@ public class SapphireChestGUIGui {
 
 		public static void apply(MinecraftServer server, class_3222 entity, class_3244 handler, class_2540 buf, PacketSender responseSender) {
 			int buttonID = buf.readInt();
-			double x = (double) buf.readInt();
-			double y = (double) buf.readInt();
-			double z = (double) buf.readInt();
+			double x = buf.readInt();
+			double y = buf.readInt();
+			double z = buf.readInt();
 			// Receivers are not on the server thread, so game-state work goes through
 			// server.execute.
 			server.execute(() -> {
@@ -396,9 +396,9 @@ public class SapphireChestGUIGui {
 
 		public static void apply(MinecraftServer server, class_3222 entity, class_3244 handler, class_2540 buf, PacketSender responseSender) {
 			int slotID = buf.readInt();
-			double x = (double) buf.readInt();
-			double y = (double) buf.readInt();
-			double z = (double) buf.readInt();
+			double x = buf.readInt();
+			double y = buf.readInt();
+			double z = buf.readInt();
 			int changeType = buf.readInt();
 			int meta = buf.readInt();
 			server.execute(() -> {
