@@ -39,8 +39,8 @@ public class AmethystChestGUIGuiWindow extends class_465<AmethystChestGUIGui.Gui
 		this.positionY = container.y;
 		this.positionZ = container.z;
 		this.entity = container.entity;
-		// 187 by 246 serve as both the drawn size and the texture size at 343, and also drive
-		// centring. Changing them means the png must match.
+		// 187 by 246 serve as both the drawn size and the texture size in method_2389, and also
+		// drive centring. Changing them means the png must match.
 		this.field_2792 = 187;
 		this.field_2779 = 246;
 	}

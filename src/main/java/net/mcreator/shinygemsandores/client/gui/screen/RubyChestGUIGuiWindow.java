@@ -70,13 +70,13 @@ public class RubyChestGUIGuiWindow extends class_465<RubyChestGUIGui.GuiContaine
 		RenderSystem.defaultBlendFunc();
 		class_310.method_1551().method_1531().method_22813(texture);
 		// Centres the panel and is recomputed every frame, so a resize re-centres it. Example: a
-		// 480 × 270 screen gives k = (480 − 176) / 2 = 152 and l = (270 − 232) / 2 = 19. A screen
-		// smaller than the panel makes k or l negative.
-		int k = (this.field_22789 - this.field_2792) / 2;
-		int l = (this.field_22790 - this.field_2779) / 2;
+		// 480 × 270 screen gives left = (480 − 176) / 2 = 152 and top = (270 − 232) / 2 = 19. A
+		// screen smaller than the panel makes left or top negative.
+		int left = (this.field_22789 - this.field_2792) / 2;
+		int top = (this.field_22790 - this.field_2779) / 2;
 		// The panel size is passed as both the drawn size and the texture size, so the whole image
 		// maps onto the panel.
-		this.method_25290(ms, k, l, 0, 0, this.field_2792, this.field_2779, this.field_2792, this.field_2779);
+		this.method_25290(ms, left, top, 0, 0, this.field_2792, this.field_2779, this.field_2792, this.field_2779);
 		// Turned off again so drawing after this point is not blended.
 		RenderSystem.disableBlend();
 	}
@@ -113,8 +113,8 @@ public class RubyChestGUIGuiWindow extends class_465<RubyChestGUIGui.GuiContaine
 	}
 
 	@Override
-	public void method_25423(class_310 minecraft, int i, int j) {
-		super.method_25423(minecraft, i, j);
+	public void method_25423(class_310 minecraft, int width, int height) {
+		super.method_25423(minecraft, width, height);
 		minecraft.field_1774.method_1462(true);
 	}
 
