@@ -136,8 +136,7 @@ public class ShinyGemsAndOresMod implements ModInitializer {
 	 */
 	public static final class_2591<RubyChestBlock.CustomBlockEntity> RubyChest_BLOCK_ENTITY = class_2378
 			.method_10230(class_2378.field_11137, id("ruby_chest"), class_2591.class_2592
-					.method_20528(RubyChestBlock.CustomBlockEntity::new, new class_2248[] {
-							RubyChest_BLOCK }).method_11034(null));
+					.method_20528(RubyChestBlock.CustomBlockEntity::new, RubyChest_BLOCK).method_11034(null));
 	public static final class_2248 SapphireChest_BLOCK = class_2378.method_10230(class_2378.field_11146,
 			id("sapphire_chest"), new SapphireChestBlock());
 	public static final class_1747 SapphireChest_ITEM = class_2378.method_10230(class_2378.field_11142,
@@ -145,8 +144,7 @@ public class ShinyGemsAndOresMod implements ModInitializer {
 					new class_1792.class_1793().method_7892(FirstModItemGroup.get())));
 	public static final class_2591<SapphireChestBlock.CustomBlockEntity> SapphireChest_BLOCK_ENTITY = class_2378
 			.method_10230(class_2378.field_11137, id("sapphire_chest"), class_2591.class_2592
-					.method_20528(SapphireChestBlock.CustomBlockEntity::new, new class_2248[] {
-							SapphireChest_BLOCK }).method_11034(null));
+					.method_20528(SapphireChestBlock.CustomBlockEntity::new, SapphireChest_BLOCK).method_11034(null));
 	public static final class_2248 AmethystChest_BLOCK = class_2378.method_10230(class_2378.field_11146,
 			id("amethyst_chest"), new AmethystChestBlock());
 	public static final class_1747 AmethystChest_ITEM = class_2378.method_10230(class_2378.field_11142,
@@ -154,8 +152,7 @@ public class ShinyGemsAndOresMod implements ModInitializer {
 					new class_1792.class_1793().method_7892(FirstModItemGroup.get())));
 	public static final class_2591<AmethystChestBlock.CustomBlockEntity> AmethystChest_BLOCK_ENTITY = class_2378
 			.method_10230(class_2378.field_11137, id("amethyst_chest"), class_2591.class_2592
-					.method_20528(AmethystChestBlock.CustomBlockEntity::new, new class_2248[] {
-							AmethystChest_BLOCK }).method_11034(null));
+					.method_20528(AmethystChestBlock.CustomBlockEntity::new, AmethystChest_BLOCK).method_11034(null));
 	/**
 	 * The armour pieces are taken from static fields of the material classes and registered as
 	 * they are. Accessing those fields initializes the material classes at this point in the load

@@ -36,6 +36,6 @@ public class SapphireAxeTool {
 	 * Attack speed -3.1 is added to the base of 4, giving 0.9. The damage bonus of 0 leaves the
 	 * material's 7 as the only addition.
 	 */
-	public static final class_1792 INSTANCE = new class_1743(SAPPHIREAXE_TOOL_MATERIAL, 0F, (float) -3.1, new FabricItemSettings().group(FirstModItemGroup.get())) {
+	public static final class_1792 INSTANCE = new class_1743(SAPPHIREAXE_TOOL_MATERIAL, 0F, -3.1f, new FabricItemSettings().group(FirstModItemGroup.get())) {
 	};
 }

@@ -36,6 +36,6 @@ public class SapphireDoubleSwordTool {
 	 * Speed -2.7 on a base of 4 gives 1.3. With a 0 bonus, the material's 3 is the sole damage
 	 * added; mining level stays 0.
 	 */
-	public static final class_1792 INSTANCE = new class_1829(SAPPHIREDOUBLESWORD_TOOL_MATERIAL, 0, (float) -2.7, new FabricItemSettings().group(FirstModItemGroup.get())) {
+	public static final class_1792 INSTANCE = new class_1829(SAPPHIREDOUBLESWORD_TOOL_MATERIAL, 0, -2.7f, new FabricItemSettings().group(FirstModItemGroup.get())) {
 	};
 }

@@ -36,6 +36,6 @@ public class SapphirePickaxeTool {
 	 * Speed -2.8 on a base of 4 gives 1.2. Damage comes only from the material's 3, and mining
 	 * level is 2.
 	 */
-	public static final class_1792 INSTANCE = new class_1810(SAPPHIREPICKAXE_TOOL_MATERIAL, 0, (float) -2.8, new FabricItemSettings().group(FirstModItemGroup.get())) {
+	public static final class_1792 INSTANCE = new class_1810(SAPPHIREPICKAXE_TOOL_MATERIAL, 0, -2.8f, new FabricItemSettings().group(FirstModItemGroup.get())) {
 	};
 }

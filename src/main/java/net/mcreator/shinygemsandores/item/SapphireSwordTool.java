@@ -36,6 +36,6 @@ public class SapphireSwordTool {
 	 * -2.4 on a base attack speed of 4 gives 1.6. The material's 2.5 is the only damage bonus
 	 * added.
 	 */
-	public static final class_1792 INSTANCE = new class_1829(SAPPHIRESWORD_TOOL_MATERIAL, 0, (float) -2.4, new FabricItemSettings().group(FirstModItemGroup.get())) {
+	public static final class_1792 INSTANCE = new class_1829(SAPPHIRESWORD_TOOL_MATERIAL, 0, -2.4f, new FabricItemSettings().group(FirstModItemGroup.get())) {
 	};
 }
